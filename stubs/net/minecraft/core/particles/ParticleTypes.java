@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.core.particles;
+public class ParticleTypes { public static final Object f_123757_ = new Object(), f_175830_ = new Object(); }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.util;
+public interface RandomSource { double m_188500_(); }
